@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_heroicsword extends dungeonsupdate.ModElement {
+	/**
+	 * Forge fills this after registration and it is null before then. The path must match
+	 * setRegistryName and the model location.
+	 */
+	@GameRegistry.ObjectHolder("dungeonsupdate:heroicsword")
+	public static final Item block = null;
+
+	public mcreator_heroicsword(dungeonsupdate instance) {
+		super(instance);
+		// The supplier builds the sword lazily and adds a new tool material on each call: harvest
+		// level 2, 315 uses, efficiency 4, damage 6 (ItemSword adds 3, giving 9), enchantability
+		// 4.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("HEROICSWORD", 2, (int) (315), 4f, 6f, 4)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("heroicsword").setRegistryName("heroicsword").func_77637_a(mcreator_dungeonsUpdates.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Maps metadata 0 to the inventory model, so block must already be injected.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dungeonsupdate:heroicsword", "inventory"));
+	}
+}
