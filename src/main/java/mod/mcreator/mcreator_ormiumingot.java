@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_ormiumingot extends dungeonsupdate.ModElement {
+	/**
+	 * Forge fills this once the item is registered. The path must match setRegistryName and the
+	 * model location below.
+	 */
+	@GameRegistry.ObjectHolder("dungeonsupdate:ormiumingot")
+	public static final Item block = null;
+
+	public mcreator_ormiumingot(dungeonsupdate instance) {
+		super(instance);
+		// Each call of the supplier builds a new ItemCustom.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Maps metadata 0 to the inventory model and relies on block being injected
+		// by now.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dungeonsupdate:ormiumingot", "inventory"));
+	}
+
+	/**
+	 * Plain item whose overrides return the same values for every stack and block state. It joins
+	 * the mod tab.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("ormiumingot");
+			setRegistryName("ormiumingot");
+			func_77637_a(mcreator_dungeonsUpdates.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}
