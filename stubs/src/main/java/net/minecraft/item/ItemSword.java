@@ -9,12 +9,12 @@ public class ItemSword extends Item {
 	public ItemSword(Item.ToolMaterial material) {
 		field_150933_b = material;
 		field_77777_bU = 1;
-		func_77656_e(material.func_77997_a());
-		field_150934_a = 3.0F + material.func_78000_c();
+		func_77656_e(material.maxUses);
+		field_150934_a = 3.0F + material.attackDamage;
 	}
 
 	@Override
 	public int func_77619_b() {
-		return field_150933_b.func_77995_e();
+		return field_150933_b.enchantability;
 	}
 }

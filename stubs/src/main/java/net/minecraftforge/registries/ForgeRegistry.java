@@ -8,28 +8,17 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final Class<V> superType;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public ForgeRegistry(Class<V> superType) {
-		this.superType = superType;
-	}
-
-	@Override
-	public Class<V> getRegistrySuperType() {
-		return superType;
-	}
+	private final Map<String, V> entries = new LinkedHashMap<>();
 
 	@Override
 	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
+		if (entries.putIfAbsent(value.getRegistryName().toString(), value) != null)
 			throw new IllegalArgumentException("The name " + value.getRegistryName() + " has been registered twice");
 	}
 
-
 	@Override
 	public V getValue(ResourceLocation key) {
-		return entries.get(key);
+		return entries.get(key.toString());
 	}
 
 	@Override

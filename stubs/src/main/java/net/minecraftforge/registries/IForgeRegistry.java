@@ -6,8 +6,6 @@ import java.util.Collection;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	Class<V> getRegistrySuperType();
-
 	void register(V value);
 
 	V getValue(ResourceLocation key);

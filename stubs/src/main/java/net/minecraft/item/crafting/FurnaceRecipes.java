@@ -1,41 +1,37 @@
-// Stand-in for the game's class of this name: the furnace's recipes and the experience each gives.
+// Stand-in for the game's class of this name: what each item smelts to, and the experience each result gives.
 package net.minecraft.item.crafting;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
 	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
-	private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> field_77605_c = new LinkedHashMap<>();
+	private final Map<Item, ItemStack> field_77604_b = new LinkedHashMap<>();
+	private final Map<Item, Float> field_77605_c = new HashMap<>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return field_77606_a;
 	}
 
 	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
-		field_77604_b.put(input, result);
-		field_77605_c.put(result, experience);
+		field_77604_b.put(input.func_77973_b(), result);
+		field_77605_c.put(result.func_77973_b(), experience);
 	}
 
-	/** What one of the stack's item smelts to, or null where nothing does. */
+	/** What the stack's item smelts to, or null where nothing does. */
 	public ItemStack func_151395_a(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : field_77604_b.entrySet())
-			if (entry.getKey().func_77973_b() == stack.func_77973_b())
-				return entry.getValue();
-		return null;
+		return field_77604_b.get(stack.func_77973_b());
 	}
 
 	public float func_151398_b(ItemStack result) {
-		for (Map.Entry<ItemStack, Float> entry : field_77605_c.entrySet())
-			if (entry.getKey().func_77973_b() == result.func_77973_b())
-				return entry.getValue();
-		return 0.0F;
+		return field_77605_c.getOrDefault(result.func_77973_b(), 0.0F);
 	}
 
-	public Map<ItemStack, ItemStack> func_77599_b() {
+	public Map<Item, ItemStack> func_77599_b() {
 		return field_77604_b;
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge's mod loader and the game's start (the host part of this stand-in): loads one built mod
-// jar for the side asked for, in the order Forge 1.12.2 loads a mod from the mods folder, then prints what
-// the mod registered. Each further argument names an item or block to put in the furnace.
+// Stand-in for Forge's mod loader, the host of this stand-in: loads a built mod jar for one side in the order
+// Forge 1.12.2 loads a mod, prints what it registered, then smelts one of each further item or block named.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -41,7 +40,6 @@ import sun.misc.Unsafe;
 public class Loader {
 	/** The id of the mod whose code runs now; registry names without a domain get it. */
 	public static String activeModId = "minecraft";
-	/** The loaded mod's @Mod object. */
 	public static Object mod;
 
 	public static void main(String[] args) throws Exception {
@@ -50,35 +48,31 @@ public class Loader {
 			System.exit(2);
 		}
 		Side side = Side.valueOf(args[0].toUpperCase());
-		File file = new File(args[1]);
-		URLClassLoader loader = new URLClassLoader(new URL[] {file.toURI().toURL()}, Loader.class.getClassLoader());
+		URLClassLoader loader = new URLClassLoader(new URL[] {new File(args[1]).toURI().toURL()}, Loader.class.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
-		try (JarFile jar = new JarFile(file)) {
+		Class<?> modClass = null;
+		try (JarFile jar = new JarFile(args[1])) {
 			for (JarEntry entry : Collections.list(jar.entries()))
 				if (entry.getName().endsWith(".class"))
 					classes.add(Class.forName(entry.getName().replace('/', '.').replaceAll("\\.class$", ""), false, loader));
 		}
-		Class<?> modClass = null;
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				modClass = c;
-		if (modClass == null)
-			throw new IllegalStateException("no @Mod class in " + file);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
-		System.out.println("side " + args[0] + ", mod " + activeModId + " (" + modClass.getName() + ")");
 		mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
-			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) {
-				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide(), true, loader).newInstance());
+			else if (proxy != null)
+				field.set(null, loader.loadClass(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			if (proxy != null)
 				System.out.println("proxy " + field.get(null).getClass().getName());
-			}
 		}
 		callHandlers(modClass, new FMLPreInitializationEvent());
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		fillObjectHolders(classes);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -86,20 +80,18 @@ public class Loader {
 
 		System.out.println("obj domains " + OBJLoader.INSTANCE.getEnabledDomains());
 		Set<CreativeTabs> tabs = new LinkedHashSet<>();
-		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			System.out.println("block " + block.getRegistryName() + " key=" + block.func_149739_a() + " tab=" + label(block.func_149708_J()));
-			tabs.add(block.func_149708_J());
-		}
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			ItemStack stack = new ItemStack(item, 1);
 			String line = "item " + item.getRegistryName() + " key=" + item.func_77658_a() + " tab=" + label(item.func_77640_w()) + " stack="
 					+ item.func_77639_j() + " damage=" + item.func_77612_l() + " enchantability=" + item.func_77619_b() + " useTime="
-					+ item.func_77626_a(new ItemStack(item, 1)) + " destroySpeed=" + item.func_150893_a(new ItemStack(item, 1), null)
-					+ " tools=" + item.getToolClasses(new ItemStack(item, 1));
+					+ item.func_77626_a(stack) + " destroySpeed=" + item.func_150893_a(stack, null) + " tools=" + item.getToolClasses(stack);
 			if (item instanceof ItemSword) {
 				Item.ToolMaterial material = ((ItemSword) item).field_150933_b;
-				line += " material=" + material + "(level " + material.func_77996_d() + ", uses " + material.func_77997_a() + ", efficiency "
-						+ material.func_77998_b() + ", damage " + material.func_78000_c() + ", enchantability " + material.func_77995_e()
-						+ ") attack=" + ((ItemSword) item).field_150934_a;
+				line += " material=" + material.name + "(level " + material.harvestLevel + ", uses " + material.maxUses + ", efficiency "
+						+ material.efficiency + ", damage " + material.attackDamage + ", enchantability " + material.enchantability + ") attack="
+						+ ((ItemSword) item).field_150934_a;
 			}
 			System.out.println(line);
 			tabs.add(item.func_77640_w());
@@ -114,17 +106,16 @@ public class Loader {
 				System.out.println("model " + name(models.getKey()) + " " + model.getKey() + " -> " + location + " "
 						+ (loader.findResource(path) != null ? "found" : "missing " + path));
 			}
-		for (ItemStack input : FurnaceRecipes.func_77602_a().func_77599_b().keySet())
+		for (Item input : FurnaceRecipes.func_77602_a().func_77599_b().keySet())
 			smelt(input);
 		for (int i = 2; i < args.length; i++) {
 			ResourceLocation name = new ResourceLocation(args[i]);
-			Item item = ForgeRegistries.ITEMS.getValue(name);
-			if (item == null && ForgeRegistries.BLOCKS.getValue(name) != null)
-				item = Item.func_150898_a(ForgeRegistries.BLOCKS.getValue(name));
+			Block block = ForgeRegistries.BLOCKS.getValue(name);
+			Item item = block != null ? Item.func_150898_a(block) : ForgeRegistries.ITEMS.getValue(name);
 			if (item == null)
 				System.out.println("smelt " + name + ": no such item or block is registered");
 			else
-				smelt(new ItemStack(item, 1));
+				smelt(item);
 		}
 	}
 
@@ -145,17 +136,17 @@ public class Loader {
 				if (holder == null)
 					continue;
 				ResourceLocation name = new ResourceLocation(holder.value());
-				Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
-				// Runs the class's own static initializer first, so that it cannot put null back afterwards.
+				Object value = field.getType() == Block.class ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
+				// The class's own static initializer runs first, so that it cannot put null back afterwards.
 				Class.forName(c.getName(), true, c.getClassLoader());
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				System.out.println("holder " + c.getName() + "." + field.getName() + " = " + name(field.get(null)));
 			}
 	}
 
-	private static void smelt(ItemStack input) {
-		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(input);
-		System.out.println("smelt " + stack(input) + " -> "
+	private static void smelt(Item input) {
+		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(input, 1));
+		System.out.println("smelt 1 " + name(input) + " -> "
 				+ (result == null ? "nothing" : stack(result) + ", " + FurnaceRecipes.func_77602_a().func_151398_b(result) + " xp"));
 	}
 
@@ -164,7 +155,7 @@ public class Loader {
 	}
 
 	private static String name(Object entry) {
-		return entry == null ? "null" : String.valueOf(((IForgeRegistryEntry<?>) entry).getRegistryName());
+		return entry == null ? "null" : ((IForgeRegistryEntry<?>) entry).getRegistryName().toString();
 	}
 
 	private static String label(CreativeTabs tab) {

@@ -1,13 +1,14 @@
 // Stand-in for Forge's class of this name: hands each posted event to the @SubscribeEvent methods of the
-// registered objects that take it; a generic event only to those whose type argument matches.
+// registered objects that take it; a registry event only to those of its type argument.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
@@ -22,14 +23,12 @@ public class EventBus {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
 				Type parameter = method.getGenericParameterTypes()[0];
-				if (event instanceof GenericEvent && parameter instanceof ParameterizedType
-						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType())
+				if (event instanceof RegistryEvent && parameter instanceof ParameterizedType
+						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((RegistryEvent<?>) event).getGenericType())
 					continue;
 				try {
 					method.invoke(target, event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
 			}
