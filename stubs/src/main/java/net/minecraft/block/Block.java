@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: a block keeps its material, translation key and tab.
+// Stand-in for the game's class of this name: a block keeps its translation key and tab.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,12 +6,10 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public Block func_149663_c(String name) {
