@@ -29,7 +29,7 @@ public class dungeonsupdate {
 	public static dungeonsupdate instance;
 
 	/**
-	 * The elements add what they register here; each supplier is built in its registry event.
+	 * The elements add what they register here; each supplier is called in its registry event.
 	 */
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
