@@ -13,7 +13,7 @@ public class mcreator_chlor extends dungeonsupdate.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One chlorophyte ore smelts into four chlorophyte dust and gives 1.0 experience. This
 		// runs in init, after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_chlorophyteOre.block, (int) (1)),
-				new ItemStack(mcreator_chlorophytedust.block, (int) (4)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_chlorophyteOre.block, 1),
+				new ItemStack(mcreator_chlorophytedust.block, 4), 1.0f);
 	}
 }

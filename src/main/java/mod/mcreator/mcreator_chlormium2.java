@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -28,7 +27,7 @@ public class mcreator_chlormium2 extends dungeonsupdate.ModElement {
 		// The supplier builds the sword lazily and adds a new tool material on each call: harvest
 		// level 1, 2505 uses, efficiency 5, damage 13 (ItemSword adds 3, giving 16),
 		// enchantability 3.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CHLORMIUM2", 1, (int) (2505), 5f, 13f, 3)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CHLORMIUM2", 1, 2505, 5f, 13f, 3)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);

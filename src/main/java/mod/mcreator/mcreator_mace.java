@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -28,7 +27,7 @@ public class mcreator_mace extends dungeonsupdate.ModElement {
 		// The supplier builds the sword lazily and adds a new tool material on each call: harvest
 		// level 1, 630 uses, efficiency 6, damage 8 (ItemSword adds 3, giving 11), enchantability
 		// 4.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MACE", 1, (int) (630), 6f, 8f, 4)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MACE", 1, 630, 6f, 8f, 4)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);

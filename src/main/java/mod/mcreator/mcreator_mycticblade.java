@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -28,7 +27,7 @@ public class mcreator_mycticblade extends dungeonsupdate.ModElement {
 		// The supplier builds the sword lazily and adds a new tool material on each call: harvest
 		// level 1, 515 uses, efficiency 4, damage 8 (ItemSword adds 3, giving 11), enchantability
 		// 2.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MYCTICBLADE", 1, (int) (515), 4f, 8f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MYCTICBLADE", 1, 515, 4f, 8f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);

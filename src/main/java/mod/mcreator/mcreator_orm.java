@@ -13,7 +13,7 @@ public class mcreator_orm extends dungeonsupdate.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ormium ore smelts into one ormium ingot and gives 1.0 experience. This runs in init,
 		// after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ormiumore.block, (int) (1)),
-				new ItemStack(mcreator_ormiumingot.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ormiumore.block, 1),
+				new ItemStack(mcreator_ormiumingot.block, 1), 1.0f);
 	}
 }
