@@ -14,6 +14,6 @@ public class mcreator_chlor extends dungeonsupdate.ModElement {
 		// One chlorophyte ore smelts into four chlorophyte dust and gives 1.0 experience. This
 		// runs in init, after the holders are filled.
 		GameRegistry.addSmelting(new ItemStack(mcreator_chlorophyteOre.block, 1),
-				new ItemStack(mcreator_chlorophytedust.block, 4), 1.0f);
+				new ItemStack(mcreator_chlorophytedust.item, 4), 1.0f);
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_chlormium2 extends dungeonsupdate.ModElement {
 	 * setRegistryName and the model location.
 	 */
 	@GameRegistry.ObjectHolder("dungeonsupdate:chlormium2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_chlormium2(dungeonsupdate instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class mcreator_chlormium2 extends dungeonsupdate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Maps metadata 0 to the inventory model, so block must already be injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dungeonsupdate:chlormium2", "inventory"));
+		// Client only. Maps metadata 0 to the inventory model, so item must already be injected.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dungeonsupdate:chlormium2", "inventory"));
 	}
 }

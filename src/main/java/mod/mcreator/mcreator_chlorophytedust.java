@@ -16,7 +16,7 @@ public class mcreator_chlorophytedust extends dungeonsupdate.ModElement {
 	 * model location below.
 	 */
 	@GameRegistry.ObjectHolder("dungeonsupdate:chlorophytedust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_chlorophytedust(dungeonsupdate instance) {
 		super(instance);
@@ -27,9 +27,9 @@ public class mcreator_chlorophytedust extends dungeonsupdate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Maps metadata 0 to the inventory model and relies on block being injected
+		// Client only. Maps metadata 0 to the inventory model and relies on item being injected
 		// by now.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dungeonsupdate:chlorophytedust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dungeonsupdate:chlorophytedust", "inventory"));
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class mcreator_dungeonsUpdates extends dungeonsupdate.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_itembook.block, 1);
+			return new ItemStack(mcreator_itembook.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class mcreator_heroicsword extends dungeonsupdate.ModElement {
 	 * setRegistryName and the model location.
 	 */
 	@GameRegistry.ObjectHolder("dungeonsupdate:heroicsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_heroicsword(dungeonsupdate instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class mcreator_heroicsword extends dungeonsupdate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Maps metadata 0 to the inventory model, so block must already be injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dungeonsupdate:heroicsword", "inventory"));
+		// Client only. Maps metadata 0 to the inventory model, so item must already be injected.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dungeonsupdate:heroicsword", "inventory"));
 	}
 }

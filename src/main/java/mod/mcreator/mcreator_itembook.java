@@ -16,7 +16,7 @@ public class mcreator_itembook extends dungeonsupdate.ModElement {
 	 * matching setRegistryName.
 	 */
 	@GameRegistry.ObjectHolder("dungeonsupdate:itembook")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_itembook(dungeonsupdate instance) {
 		super(instance);
@@ -27,9 +27,9 @@ public class mcreator_itembook extends dungeonsupdate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Maps metadata 0 to the inventory model and relies on block being injected
+		// Client only. Maps metadata 0 to the inventory model and relies on item being injected
 		// by now.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dungeonsupdate:itembook", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dungeonsupdate:itembook", "inventory"));
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class mcreator_mycticblade extends dungeonsupdate.ModElement {
 	 * setRegistryName and the model location.
 	 */
 	@GameRegistry.ObjectHolder("dungeonsupdate:mycticblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_mycticblade(dungeonsupdate instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class mcreator_mycticblade extends dungeonsupdate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Maps metadata 0 to the inventory model, so block must already be injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dungeonsupdate:mycticblade", "inventory"));
+		// Client only. Maps metadata 0 to the inventory model, so item must already be injected.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dungeonsupdate:mycticblade", "inventory"));
 	}
 }

@@ -14,6 +14,6 @@ public class mcreator_orm extends dungeonsupdate.ModElement {
 		// One ormium ore smelts into one ormium ingot and gives 1.0 experience. This runs in init,
 		// after the holders are filled.
 		GameRegistry.addSmelting(new ItemStack(mcreator_ormiumore.block, 1),
-				new ItemStack(mcreator_ormiumingot.block, 1), 1.0f);
+				new ItemStack(mcreator_ormiumingot.item, 1), 1.0f);
 	}
 }

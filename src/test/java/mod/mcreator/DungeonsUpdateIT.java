@@ -69,7 +69,7 @@ class DungeonsUpdateIT {
 		List<String> holders = SERVER.lines.stream().filter(line -> line.startsWith("holder ")).toList();
 		assertEquals(ITEMS.length, holders.size());
 		for (String line : holders)
-			assertTrue(line.toLowerCase().matches("holder mod\\.mcreator\\.mcreator_(\\w+)\\.block = dungeonsupdate:\\1"), line);
+			assertTrue(line.toLowerCase().matches("holder mod\\.mcreator\\.mcreator_(\\w+)\\.(?:item|block) = dungeonsupdate:\\1"), line);
 	}
 
 	static String item(String name, String tab, int stack, int damage, int enchantability, float speed, String tools) {
