@@ -20,8 +20,8 @@ public class mcreator_VarListdungeonsupdate {
 		 * The storage calls this with the stored key when it rebuilds the object from disk, so it
 		 * must stay public.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -57,8 +57,8 @@ public class mcreator_VarListdungeonsupdate {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
